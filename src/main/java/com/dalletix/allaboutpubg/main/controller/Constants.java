@@ -181,11 +181,10 @@ public class Constants {
     public static ArrayList<String> CapacityList = new ArrayList<String>(Arrays.asList(Capacity));
 
     /**
-     * Some values carry a trailing space, such as "Low " and "Mid ", and the case differs between
-     * entries. An exact string match against a level name fails for those.
+     * The case differs between entries, so a match against a level name has to ignore case.
      */
-    static String[] Power = {"Mid", "Mid", "Very High","Mid", "Mid", "Mid","Mid","Low ", "Mid ","Mid",
-            "Mid", "High", "Low", "Low","Low" ,"Mid","Mid ","Low", "Very High", "High", "High", "Mid", "Low",
+    static String[] Power = {"Mid", "Mid", "Very High","Mid", "Mid", "Mid","Mid","Low", "Mid","Mid",
+            "Mid", "High", "Low", "Low","Low" ,"Mid","Mid","Low", "Very High", "High", "High", "Mid", "Low",
             "Low", "Low", "Low", "Low", "Very Low", "Low", "Mid", "High","Low","Mid","Mid"};
     public static ArrayList<String> PowerList = new ArrayList<String>(Arrays.asList(Power));
 
@@ -198,8 +197,8 @@ public class Constants {
      * Uses "Very high" while Range uses "Very High". Any mapping from these words to bar lengths
      * has to ignore case to treat them as the same level.
      */
-    static String[] Stability = {"Mid", "High", "Low","Low", "Mid", "Mid","Low ", "High",
-            "Low ", "High", "High", "Mid", "Low", "Low", "Low" ,"High","Low","Low" ,"Mid" ,"High","High","Very high",
+    static String[] Stability = {"Mid", "High", "Low","Low", "Mid", "Mid","Low", "High",
+            "Low", "High", "High", "Mid", "Low", "Low", "Low" ,"High","Low","Low" ,"Mid" ,"High","High","Very high",
             "Mid", "Low",
             "Low", "Low", "Low", "Low", "Low", "Low", "Mid", "Low","Mid","Low"};
     public static ArrayList<String> StabilityList = new ArrayList<String>(Arrays.asList(Stability));

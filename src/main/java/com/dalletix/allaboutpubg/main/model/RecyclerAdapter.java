@@ -20,6 +20,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Places
     private Context context;
     private ArrayList<String> Names = new ArrayList<>();
     private ArrayList<String> Codes = new ArrayList<>();
+    private ArrayList<String> allNames = new ArrayList<>();
+    private ArrayList<String> allCodes = new ArrayList<>();
 
     public RecyclerAdapter(){
 
@@ -32,6 +34,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Places
         this.context = context;
         this.Names = Names;
         this.Codes = Codes;
+        this.allNames = Names;
+        this.allCodes = Codes;
 
     }
 
@@ -72,8 +76,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Places
 
     @Override
     public int getItemCount() {
-        // The count follows Names only. After setFilter, Codes still holds the unfiltered list, so
-        // row i pairs a filtered name with the i-th code.
+        // The count follows Names only; setFilter keeps Codes paired with it.
         return Names.size();
     }
 
@@ -95,11 +98,16 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Places
 
     /**
      * flagItem and fromWhere are not read. The filtered names are copied into a new list, so later
-     * changes to the caller's list do not affect it.
+     * changes to the caller's list do not affect it, and each one takes its own code from the full
+     * lists given to the constructor.
      */
     public void setFilter(ArrayList<String> filterdNames, int flagItem, int fromWhere) {
         this.Names = new ArrayList<>();
         this.Names.addAll(filterdNames);
+        this.Codes = new ArrayList<>();
+        for (String name : filterdNames) {
+            this.Codes.add(allCodes.get(allNames.indexOf(name)));
+        }
         notifyDataSetChanged();
     }
 
