@@ -112,10 +112,12 @@ public class AppTest {
         }
         assertNotNull(image.getDrawable());
 
-        View m16 = row(weapons, 7);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4000));
         assertEquals(Constants.veryHigh, ((CircularProgressBar) akm.findViewById(R.id.range)).getProgress(), 0);
         assertEquals(Constants.Mid, ((CircularProgressBar) akm.findViewById(R.id.firing)).getProgress(), 0);
+
+        View m16 = row(weapons, 7);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4000));
         assertEquals(Constants.Low, ((CircularProgressBar) m16.findViewById(R.id.power)).getProgress(), 0);
         assertEquals(Constants.High, ((CircularProgressBar) m16.findViewById(R.id.stability)).getProgress(), 0);
     }
