@@ -39,9 +39,8 @@ public class GridRecyclerDashBoard extends RecyclerView.Adapter<GridRecyclerDash
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Integer drawableId = mData[position];
-        // Despite the field name, this view is an ImageView, and the image is set as its
-        // background rather than its source.
-        holder.myTextView.setBackgroundResource(drawableId);
+        // The image is set as the view's background rather than its source.
+        holder.myImageView.setBackgroundResource(drawableId);
     }
 
     // total number of cells
@@ -53,11 +52,11 @@ public class GridRecyclerDashBoard extends RecyclerView.Adapter<GridRecyclerDash
 
     // stores and recycles views as they are scrolled off screen
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        ImageView myTextView;
+        ImageView myImageView;
 
         ViewHolder(View itemView) {
             super(itemView);
-            myTextView = itemView.findViewById(R.id.img_gta);
+            myImageView = itemView.findViewById(R.id.img_gta);
             itemView.setOnClickListener(this);
         }
 
