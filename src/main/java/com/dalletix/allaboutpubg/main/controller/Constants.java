@@ -34,18 +34,14 @@ public class Constants {
     static String[] CodeKeyboardVehicle = {"W", "S", "A", "D", "SPACE", "SHIFT", "Left-click", "CTRL + 1", "CTRL + 1 / 2 / 3 / 4",
             "Left control + Space"};
     public static ArrayList<String> PUBG_Keyboard_Name_Vehicle = new ArrayList<String>(Arrays.asList(NameKeyboardVehicle));
-    /**
-     * The misspelled "Keybaord" is part of the public name, so callers must use this exact
-     * spelling.
-     */
-    public static ArrayList<String> PUBG_Keybaord_Code_Vehicle = new ArrayList<String>(Arrays.asList(CodeKeyboardVehicle));
+    public static ArrayList<String> PUBG_Keyboard_Code_Vehicle = new ArrayList<String>(Arrays.asList(CodeKeyboardVehicle));
 
     static String[] NameKeyboardView = {"1st/3rd Person Toggle", "Switch to Left Shoulder/Right Shoulder",
             "Aim", "Scope/ADS View Toggle", "Hold breath (1st person only)", "Watch bullet drop (while aiming)"};
     static String[] CodeKeyboardView = {"V", "Q / E", "Right-Click (Hold)", "Right-Click (Tap Once)", "Shift",
             "Left-Click (Hold)"};
     public static ArrayList<String> PUBG_Keyboard_Name_View = new ArrayList<String>(Arrays.asList(NameKeyboardView));
-    public static ArrayList<String> PUBG_Keybaord_Code_View = new ArrayList<String>(Arrays.asList(CodeKeyboardView));
+    public static ArrayList<String> PUBG_Keyboard_Code_View = new ArrayList<String>(Arrays.asList(CodeKeyboardView));
 
     static String[] NameKeyboardWeapon = {"Reload", "Fire-mode Toggle", "Equip Primary", "Equip Secondary", "Equip Pistol",
             "Equip Melee", "Equip Grenade", "Cycle Weapons", "Change zeroing", "Reset zeroing",
@@ -53,7 +49,7 @@ public class Constants {
     static String[] CodeKeyboardWeapon = {"R", "B", "1", "2", "3", "4", "5", "Scroll Up / Down", "Page Up / Page Down",
             "Mouse wheel click", "Mouse wheel", "X", "Left Click"};
     public static ArrayList<String> PUBG_Keyboard_Name_Weapon = new ArrayList<String>(Arrays.asList(NameKeyboardWeapon));
-    public static ArrayList<String> PUBG_Keybaord_Code_Weapon = new ArrayList<String>(Arrays.asList(CodeKeyboardWeapon));
+    public static ArrayList<String> PUBG_Keyboard_Code_Weapon = new ArrayList<String>(Arrays.asList(CodeKeyboardWeapon));
 
     static String[] NameKeyboardOther = {"Emotes", "Open/Close/Get-in/Get-out/Pickup",
             "Open/Close/Get-in/Get-out/Pickup", "Medical and Boost items", "Split Items",
@@ -71,7 +67,7 @@ public class Constants {
             "TAB / I", "M", "Scroll wheel", "Space", "Insert", "Right Click", "Delete/Right Click", "ALT + Mouse Move", "Right click", "R",
             "Left click hold, Right click then press 'R'"};
     public static ArrayList<String> PUBG_Keyboard_Name_Other = new ArrayList<String>(Arrays.asList(NameKeyboardOther));
-    public static ArrayList<String> PUBG_Keybaord_Code_Other = new ArrayList<String>(Arrays.asList(CodeKeyboardOther));
+    public static ArrayList<String> PUBG_Keyboard_Code_Other = new ArrayList<String>(Arrays.asList(CodeKeyboardOther));
 
     /// XBOX
     static String[] NameXBOXBasic = {"ADS Mode", "3 PP Targeting", "Move", "Sprint", "Switch Camera", "Free Lock",

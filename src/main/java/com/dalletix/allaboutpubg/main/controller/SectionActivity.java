@@ -34,8 +34,8 @@ public class SectionActivity extends Activity {
             Constants.PUBG_XBOX_Name_Swim, Constants.PUBG_XBOX_Name_Weapon, Constants.PUBG_XBOX_Name_Map,
             Constants.PUBG_XBOX_Name_Inventory);
     static final List<ArrayList<String>> CODES = Arrays.asList(Constants.PUBG_Keyboard_Code_Move,
-            Constants.PUBG_Keybaord_Code_Vehicle, Constants.PUBG_Keybaord_Code_View, Constants.PUBG_Keybaord_Code_Weapon,
-            Constants.PUBG_Keybaord_Code_Other, Constants.PUBG_XBOX_Code_Basic, Constants.PUBG_XBOX_Code_Vehicle,
+            Constants.PUBG_Keyboard_Code_Vehicle, Constants.PUBG_Keyboard_Code_View, Constants.PUBG_Keyboard_Code_Weapon,
+            Constants.PUBG_Keyboard_Code_Other, Constants.PUBG_XBOX_Code_Basic, Constants.PUBG_XBOX_Code_Vehicle,
             Constants.PUBG_XBOX_Code_Swim, Constants.PUBG_XBOX_Code_Weapon, Constants.PUBG_XBOX_Code_Map,
             Constants.PUBG_XBOX_Code_Inventory);
 
