@@ -101,11 +101,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Places
      * changes to the caller's list do not affect it, and each one takes its own code from the full
      * lists given to the constructor.
      */
-    public void setFilter(ArrayList<String> filterdNames, int flagItem, int fromWhere) {
+    public void setFilter(ArrayList<String> filteredNames, int flagItem, int fromWhere) {
         this.Names = new ArrayList<>();
-        this.Names.addAll(filterdNames);
+        this.Names.addAll(filteredNames);
         this.Codes = new ArrayList<>();
-        for (String name : filterdNames) {
+        for (String name : filteredNames) {
             this.Codes.add(allCodes.get(allNames.indexOf(name)));
         }
         notifyDataSetChanged();
